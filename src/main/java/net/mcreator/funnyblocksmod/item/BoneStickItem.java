@@ -1,0 +1,9 @@
+package net.mcreator.funnyblocksmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class BoneStickItem extends Item {
+	public BoneStickItem() {
+		super(new Item.Properties());
+	}
+}

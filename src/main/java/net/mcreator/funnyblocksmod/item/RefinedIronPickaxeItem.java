@@ -1,0 +1,11 @@
+package net.mcreator.funnyblocksmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class RefinedIronPickaxeItem extends PickaxeItem {
+	public RefinedIronPickaxeItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(PickaxeItem.createAttributes(Tiers.IRON, 1f, -2.8f)));
+	}
+}

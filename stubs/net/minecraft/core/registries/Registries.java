@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+
+public class Registries {
+	public static final ResourceKey<Block> BLOCK = new ResourceKey<>("block");
+	public static final ResourceKey<Item> ITEM = new ResourceKey<>("item");
+	public static final ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = new ResourceKey<>("creative_mode_tab");
+}
